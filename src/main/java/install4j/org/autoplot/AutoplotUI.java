@@ -26,35 +26,35 @@ public final class AutoplotUI {
      * like "0,0,0" are stored as text.
      */
     private static java.util.Properties getProperties() {
-        java.util.Properties paramProperties = new java.util.Properties();
-        paramProperties.setProperty("10005", "0");
-        paramProperties.setProperty("10011", "1");
-        paramProperties.setProperty("10109", "20");
-        paramProperties.setProperty("10110", "20");
-        paramProperties.setProperty("10111", "");
-        paramProperties.setProperty("10113", "8");
-        paramProperties.setProperty("10114", "0,0,0");
-        paramProperties.setProperty("10115", "500");
-        paramProperties.setProperty("10116", "20");
-        paramProperties.setProperty("10117", "40");
-        paramProperties.setProperty("10118", "version 20250708b");
-        paramProperties.setProperty("10120", "8");
-        paramProperties.setProperty("10121", "0,0,0");
-        paramProperties.setProperty("10122", "500");
-        paramProperties.setProperty("102", "1");
-        paramProperties.setProperty("103", "error.log");
-        paramProperties.setProperty("104", "0");
-        paramProperties.setProperty("105", "output.log");
-        paramProperties.setProperty("106", "1");
-        paramProperties.setProperty("108", "1");
-        paramProperties.setProperty("125", "1");
-        paramProperties.setProperty("148", "0");
-        paramProperties.setProperty("158", "0");
-        paramProperties.setProperty("162", "1");
-        paramProperties.setProperty("163", "0");
-        paramProperties.setProperty("164", "1");
-        paramProperties.setProperty("169", "0");
-        paramProperties.setProperty("executablePath", "Autoplot-Dev");
-        return paramProperties;
+        java.util.Properties properties = new java.util.Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("10109", "20");
+        properties.setProperty("10110", "20");
+        properties.setProperty("10111", "");
+        properties.setProperty("10113", "8");
+        properties.setProperty("10114", "0,0,0");
+        properties.setProperty("10115", "500");
+        properties.setProperty("10116", "20");
+        properties.setProperty("10117", "40");
+        properties.setProperty("10118", "version 20250708b");
+        properties.setProperty("10120", "8");
+        properties.setProperty("10121", "0,0,0");
+        properties.setProperty("10122", "500");
+        properties.setProperty("102", "1");
+        properties.setProperty("103", "error.log");
+        properties.setProperty("104", "0");
+        properties.setProperty("105", "output.log");
+        properties.setProperty("106", "1");
+        properties.setProperty("108", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("163", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "Autoplot-Dev");
+        return properties;
     }
 }
